@@ -1,0 +1,17 @@
+package com.cybevia.ui.fragment
+
+import android.view.View
+
+class HomeChildFragmentCreateObserver1_1(private val fragment: HomeChildFragment) :
+    Function1<Boolean, Unit> {
+    /**
+     * Logged-in users get the edit icon hidden; everyone else sees it.
+     */
+    override fun invoke(isLogin: Boolean) {
+        if (isLogin) {
+            fragment.mDatabind.ivEditInfo.visibility = View.GONE
+        } else {
+            fragment.mDatabind.ivEditInfo.visibility = View.VISIBLE
+        }
+    }
+}

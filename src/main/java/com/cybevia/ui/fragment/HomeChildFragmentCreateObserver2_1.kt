@@ -1,0 +1,13 @@
+package com.cybevia.ui.fragment
+
+import com.cybevia.bean.CouponBean
+
+class HomeChildFragmentCreateObserver2_1(private val fragment: HomeChildFragment) :
+    Function1<ArrayList<CouponBean>, Unit> {
+    override fun invoke(it: ArrayList<CouponBean>) {
+        // When the coupon list is empty, no popup appears.
+        if (it.size > 0) {
+            fragment.showUserCouponPopup(it)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.cybevia.ui.fragment
+
+import android.content.Intent
+import com.cybevia.bean.OrderBean
+import com.cybevia.ui.user.OrderPayDetailsActivity
+
+class HomeChildFragmentCreateObserver4_1(private val fragment: HomeChildFragment) :
+    Function1<OrderBean, Unit> {
+    override fun invoke(it: OrderBean) {
+        // Both a selected vip record and a code URL are needed, or no payment screen opens.
+        if (fragment.vipRecordBean != null && it.codeUrl != null) {
+            val aliPayCode: String = it.codeUrl
+            fragment.startActivity(
+                Intent(fragment.mActivity, OrderPayDetailsActivity::class.java)
+                    .putExtra("payType", if (it.payMethod == "alipay") 1 else 2)
+                    .putExtra("orderId", it.orderId)
+                    .putExtra("channelId", it.payChannel)
+                    .putExtra("pullUpType", it.pullUpType)
+                    .putExtra("codeUrl", aliPayCode)
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.cybevia.ui.fragment
+
+class HomeChildFragmentCreateObserver7_1(private val fragment: HomeChildFragment) :
+    Function1<Int, Unit> {
+    /**
+     * Passes the emitted index straight to getRemain without a range check.
+     */
+    override fun invoke(index: Int) {
+        fragment.getRemain(index)
+    }
+}
