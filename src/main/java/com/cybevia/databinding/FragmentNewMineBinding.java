@@ -23,7 +23,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 /**
  * Typed view holder for the fragment_new_mine layout. Every view field is set once in the
- * constructor. Only the click listener changes afterwards, through setClick. Instances come from
+ * constructor. Only the variables change afterwards, through setClick and setData. Instances come from
  * inflate or bind, which create the concrete subclass.
  */
 public abstract class FragmentNewMineBinding extends ViewDataBinding {
@@ -226,11 +226,24 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
   public final View vipViewLine;
 
   /**
-   * This is the layout's only variable. One listener serves every clickable view, so a handler
-   * must tell views apart by the View passed to onClick.
+   * One listener serves every clickable view, so a handler must tell views apart by the View
+   * passed to onClick.
    */
   @Bindable
   protected View.OnClickListener mClick;
+
+  @Bindable
+  protected com.cybevia.bean.UserInfoBean mData;
+
+  // Views MineFragment reads that the generated constructor does not pass.
+  @NonNull
+  public final ConstraintLayout clPacker;
+
+  @NonNull
+  public final TextView tvPackerNum;
+
+  @NonNull
+  public final TextView vipTitle;
 
   /**
    * Parameter order must match the field order exactly. The subclass passes its cast view slots by
@@ -323,6 +336,9 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     this.vipTag1 = vipTag1;
     this.vipTime = vipTime;
     this.vipViewLine = vipViewLine;
+    this.clPacker = (ConstraintLayout) _root.findViewById(R.id.cl_packer);
+    this.tvPackerNum = (TextView) _root.findViewById(R.id.tv_packer_num);
+    this.vipTitle = (TextView) _root.findViewById(R.id.vip_title);
   }
 
   /**
@@ -339,6 +355,13 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getClick() {
     return mClick;
+  }
+
+  public abstract void setData(@Nullable com.cybevia.bean.UserInfoBean data);
+
+  @Nullable
+  public com.cybevia.bean.UserInfoBean getData() {
+    return mData;
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cybevia.R;
 
 /**
- * Binding for fragment_new_mine with one variable, click. Views sit in 68 slots. Slot 0 is the
+ * Binding for fragment_new_mine with the variables click and data. Views sit in 68 slots. Slot 0 is the
  * root and slots 1 to 28 are the views that receive the click listener. Slots 29 to 67 hold views
  * found only by id.
  */
@@ -224,6 +224,9 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding  {
         if (1 == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
+        else if (com.cybevia.BR.data == variableId) {
+            setData((com.cybevia.bean.UserInfoBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -242,6 +245,12 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    // No view reads data, so it is stored without a rebind.
+    public void setData(@Nullable com.cybevia.bean.UserInfoBean Data) {
+        this.mData = Data;
+        notifyPropertyChanged(com.cybevia.BR.data);
     }
 
     @Override

@@ -13,7 +13,7 @@ class CouponListObserver (private val fragment: MineFragment) : (java.util.Array
             fragment.updateData("限时优惠：" + fragment.vipRecordBean?.lotteryProductName, fragment.vipRecordBean?.expirationTime ?: "")
         }else{
             // The third parameter keeps its default value.
-            fragment.requestUserModel.couponLogList(true, "0", sortField = "price", sortOrder = "desc")
+            fragment.requestUserModel.couponLogList(true, "0", orderByColumn = "price", isAsc = "desc")
         }
     }
 }

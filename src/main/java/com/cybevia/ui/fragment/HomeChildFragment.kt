@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.EventBus
 class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutBinding>(),
     View.OnClickListener {
 
-    private val requestHomeModel: RequestHomeModel by lazy { RequestHomeModel() }
+    internal val requestHomeModel: RequestHomeModel by lazy { RequestHomeModel() }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = this
@@ -318,11 +318,11 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         requestHomeModel.dramaRecommendList(true, map)
     }
 
-    private var isClickSign = false
+    internal var isClickSign = false
 
-    private var isSign = false
+    internal var isSign = false
 
-    private var vipRecordBean:VipRecordBean? =null
+    internal var vipRecordBean:VipRecordBean? =null
 
     /**
      * The type string chooses the query and is passed back with the result, so
@@ -430,6 +430,9 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
 
             })
         }
+        requestUserModel.placeOrderResult.observe(this) {
+            parseState(it, HomeChildFragmentCreateObserver4_1(this), HomeChildFragmentCreateObserver4_2)
+        }
         eventViewModel.paySuccess.observeInFragment(this) {
             if (it) {
                 requestUserModel.payOrderList("2", "0")
@@ -455,11 +458,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             }
         })
         requestHomeModel.getImgResult9.observe(this) { resultState ->
-            parseState(resultState, {
-
-            }, {
-
-            })
+            parseState(resultState, HomeChildFragmentCreateObserver9_1, HomeChildFragmentCreateObserver9_2)
         }
         // The badge shows only when homeBadge is exactly true. Null hides it.
         requestHomeModel.getHomeBadgeResult.observe(this) { resultState ->
@@ -526,6 +525,9 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             parseState(resultState, {
                 getRemain(it.freeMinutes ?: 0)
             })
+        }
+        requestHomeModel.freeDurationResult.observe(this) {
+            parseState(it, HomeChildFragmentCreateObserver15_1(this))
         }
         // The banner title shows the sum of all returned coupon prices. For example, prices "10"
         // and "5.5" give "15.50". The countdown follows only the first coupon.
@@ -776,7 +778,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         }
     }
 
-    private val requestUserModel: RequestUserModel by lazy { RequestUserModel() }
+    internal val requestUserModel: RequestUserModel by lazy { RequestUserModel() }
 
     /**
      * The popup is destroyed on dismiss, so each call builds a new one. Only memberIdentity 1
@@ -845,7 +847,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
 
     private var bdSubjectId=0
 
-    private var memberIdentity: Int = 0
+    internal var memberIdentity: Int = 0
 
     private fun initCouponBanner() {
         mViewPager = mDatabind.bannerCoupon as BannerViewPager<ItemCouponBannerBean>
@@ -968,7 +970,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
     private val likeAdapter: DramaHorizontalAdapter by lazy {
         DramaHorizontalAdapter()
     }
-    private val classListAdapter: DramaHotClassListAdapter by lazy {
+    internal val classListAdapter: DramaHotClassListAdapter by lazy {
         DramaHotClassListAdapter()
     }
     private val cateAdapter: DramaHorizontalAdapter by lazy {
@@ -1183,11 +1185,11 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         }
     }
 
-    private val requestWelfareModel: RequestWelfareModel by lazy { RequestWelfareModel() }
+    internal val requestWelfareModel: RequestWelfareModel by lazy { RequestWelfareModel() }
 
     private var countDownTimer: CountDownTimer? = null
 
-    private fun getRemain(num: Int) {
+    internal fun getRemain(num: Int) {
 
     }
 

@@ -21,7 +21,7 @@ class HomeChildFragmentCreateObserver15_1(private val fragment: HomeChildFragmen
             if (dateLong > 3) {
                 fragment.mDatabind.clVipTips.visibility = View.GONE
             } else {
-                fragment.mDatabind.clVipTips.visibility = View.GONE
+                fragment.mDatabind.clVipTips.visibility = View.VISIBLE
                 var day = dateLong
                 if (day < 1) {
                     val dateHauer = TimeUtils.getTimeSpanByNow(it.expiryTime, TimeConstants.HOUR)

@@ -262,6 +262,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
                 ToastUtils.showShort(it.errorMsg)
             })
         }
+        requestUserModel.placeOrderResult.observe(this) { parseState(it, OrderPayObserver(this), OrderErrorObserver) }
         requestUserModel.payOrderListResult.observe(this) {
             parseState(it, {
                 vipRecordBean=it.listData.firstOrNull()
@@ -431,6 +432,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
                 }
             })
         }
+        requestUserModel.userInfoData.observe(this) { parseState(it, UserInfoObserver(this)) }
         requestHomeModel.freeDurationResult.observe(this) {
             parseState(it, {
                 for (item in menuList) {
@@ -447,6 +449,10 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
                 mineServerListAdapter.setList(menuList)
             })
         }
+        requestHomeModel.freeDurationResult.observe(this) {
+            parseState(it, FreeDurationObserver(this), FreeDurationErrorObserver(this))
+        }
+        eventViewModel.freeDurationChange.observeInFragment(this) { requestHomeModel.freeDuration() }
         eventViewModel.paySuccess.observeInFragment(this) {
             requestUserModel.getUserInfo()
             requestUserModel.payOrderList("2","0")

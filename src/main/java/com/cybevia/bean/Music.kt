@@ -1,0 +1,36 @@
+package com.cybevia.bean
+
+/** A playable track (a drama series in the player's list); listenPermission > 0 needs membership. */
+class Music(
+    var type: String? = null,
+    var id: Long = 0,
+    var mid: String? = null,
+    var album: String? = null,
+    var title: String? = null,
+    var artist: String? = null,
+    var artistId: String? = null,
+    var albumId: String? = null,
+    var dramaId: String? = null,
+    var trackNumber: Int = 0,
+    var duration: Long = 0,
+    var isLove: Boolean = false,
+    var isOnline: Boolean = false,
+    var uri: String? = null,
+    var lyric: String? = null,
+    var coverUri: String? = null,
+    var coverBig: String? = null,
+    var coverSmall: String? = null,
+    var fileName: String? = null,
+    var fileSize: Long = 0,
+    var year: String? = null,
+    var date: Long = 0,
+    var isCp: Boolean = false,
+    var isDl: Boolean = false,
+    var collectId: String? = null,
+    var position: Int = 0,
+    var listenPermission: Int = 0,
+    var isAllowPlay: Boolean = false,
+    var isPay: Boolean = false,
+    var isVip: Boolean = false,
+    var isFree: Boolean = false
+)

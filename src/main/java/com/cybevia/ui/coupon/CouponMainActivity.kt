@@ -1,0 +1,5 @@
+package com.cybevia.ui.coupon
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CouponMainActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.cybevia.ui.drama
+
+import androidx.appcompat.app.AppCompatActivity
+
+class DramaMainListActivity : AppCompatActivity()

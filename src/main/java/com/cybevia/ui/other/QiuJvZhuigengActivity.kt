@@ -1,0 +1,5 @@
+package com.cybevia.ui.other
+
+import androidx.appcompat.app.AppCompatActivity
+
+class QiuJvZhuigengActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.cybevia.ui.service
+
+import androidx.appcompat.app.AppCompatActivity
+
+class NoticeMainActivity : AppCompatActivity()

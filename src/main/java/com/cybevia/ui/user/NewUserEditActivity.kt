@@ -1,0 +1,5 @@
+package com.cybevia.ui.user
+
+import androidx.appcompat.app.AppCompatActivity
+
+class NewUserEditActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.cybevia.ui.wallet
+
+import androidx.appcompat.app.AppCompatActivity
+
+class WalletMainActivity : AppCompatActivity()

@@ -1,0 +1,14 @@
+// Stand-in for OkGo's com.lzy.okgo.callback.AbsCallback: converts the answer and receives the result on the main thread.
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+
+public abstract class AbsCallback<T> {
+    /** Runs on OkHttp's thread. */
+    public abstract T convertResponse(okhttp3.Response response) throws Throwable;
+
+    public abstract void onSuccess(Response<T> response);
+
+    public void onError(Response<T> response) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Umeng's com.umeng.umlink.UMLinkListener: receives a link's parameters or the install parameters.
+package com.umeng.umlink;
+
+import android.net.Uri;
+import java.util.HashMap;
+
+public interface UMLinkListener {
+    void onLink(String path, HashMap<String, String> params);
+
+    void onInstall(HashMap<String, String> params, Uri uri);
+
+    void onError(String error);
+}

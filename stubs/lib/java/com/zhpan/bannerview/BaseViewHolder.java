@@ -1,0 +1,21 @@
+// Stand-in for BannerViewPager's com.zhpan.bannerview.BaseViewHolder: one page's views.
+package com.zhpan.bannerview;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    public <V extends View> V findViewById(int id) {
+        return itemView.findViewById(id);
+    }
+
+    public void setText(int id, CharSequence text) {
+        this.<TextView>findViewById(id).setText(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for JetpackMvvm (me.hgj.jetpackmvvm): the state of a request's result.
+package me.hgj.jetpackmvvm.state
+
+import me.hgj.jetpackmvvm.network.AppException
+
+sealed class ResultState<out T> {
+    data class Loading(val loadingMessage: String) : ResultState<Nothing>()
+    data class Success<out T>(val data: T) : ResultState<T>()
+    data class Error(val error: AppException) : ResultState<Nothing>()
+}
