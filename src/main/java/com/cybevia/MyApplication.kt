@@ -47,7 +47,7 @@ class MyApplication : Application() {
         super.onCreate()
         appContext = this
         Utils.init(this)
-        // The backend, e.g. "http://127.0.0.1:8080": every host the app names is rewritten to it.
+        // The backend's base url ("scheme://host:port"): every host the app names is rewritten to it.
         System.getProperty("cybevia.backend.url")?.let { RetrofitUrlManager.getInstance().setGlobalDomain(it) }
         OkGo.getInstance().init(this).setOkHttpClient(okHttpClient)
         // ObjectBox is opened on first use (com.cybevia.objectbox.ObjectBox), not here.

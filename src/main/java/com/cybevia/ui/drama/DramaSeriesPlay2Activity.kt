@@ -94,7 +94,7 @@ class DramaSeriesPlay2Activity : BaseActivity<DramaDetailModel, DramaSeriesPlayL
         requestHomeModel.adNumResult.observe(this) { parseState(it, AdNumObserver(this)) }
         PlayManager.playState.observe(this) {
             mDatabind.playPauseIv.isPlaying = it
-            if (it) mDanmakuView?.start()
+            if (it) mDanmakuView?.start() else mDanmakuView?.pause()
         }
     }
 

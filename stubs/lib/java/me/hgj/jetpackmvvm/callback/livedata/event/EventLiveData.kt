@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer
 
 /** An event goes to the observers that were there when it was set: a new observer gets no old event. */
 open class EventLiveData<T> : MutableLiveData<T>() {
+    /** Values dispatched so far, counted by an observer that is always active and is called first. */
     private var version = 0
 
-    override fun setValue(value: T) {
-        version++
-        super.setValue(value)
+    init {
+        observeForever { version++ }
     }
 
     fun observeInFragment(fragment: Fragment, observer: Observer<T>) =

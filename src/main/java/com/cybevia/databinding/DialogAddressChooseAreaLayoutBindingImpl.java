@@ -1,0 +1,5 @@
+package com.cybevia.databinding;
+
+public class DialogAddressChooseAreaLayoutBindingImpl extends RootOnlyBinding {
+  public DialogAddressChooseAreaLayoutBindingImpl(Object component, android.view.View root) { super(component, root); }
+}

@@ -1,0 +1,5 @@
+package com.cybevia.databinding;
+
+public class DialogOpenVipFragmentLayoutBindingImpl extends RootOnlyBinding {
+  public DialogOpenVipFragmentLayoutBindingImpl(Object component, android.view.View root) { super(component, root); }
+}

@@ -1,0 +1,5 @@
+package com.cybevia.databinding;
+
+public class VipBuyResultLayoutBindingImpl extends RootOnlyBinding {
+  public VipBuyResultLayoutBindingImpl(Object component, android.view.View root) { super(component, root); }
+}

@@ -1,0 +1,5 @@
+package com.cybevia.databinding;
+
+public class WithdrawResultLayoutBindingImpl extends RootOnlyBinding {
+  public WithdrawResultLayoutBindingImpl(Object component, android.view.View root) { super(component, root); }
+}
