@@ -1152,7 +1152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding-variable id into its name. Ids 0 to 3 are known here; any other id gives null,
+   * Turns a binding-variable id into its name. Ids 0 to 4 are known here; any other id gives null,
    * because SparseArray.get returns null for a missing key.
    */
   @Override
@@ -1184,10 +1184,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 4 matches the four entries below. Keys are dense from 0, so every id from 0 to 3
+     * Capacity 5 matches the five entries below. Keys are dense from 0, so every id from 0 to 4
      * has a name.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       // Id 0 is "_all", so 0 here is a real entry and not a "missing" marker. This differs from
@@ -1198,6 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1, "click");
       sKeys.put(2, "model");
       sKeys.put(3, "onClick");
+      sKeys.put(4, "data");
     }
   }
 
