@@ -19,7 +19,8 @@ class MainActivityTest : AppTest() {
     @Test // home and mine pages made and switched; "my" on the mine page; home's "more" links open the filtered list
     fun pagesSwitchAndMoreLinksOpenFilteredList() {
         eventViewModel.bottomBarRefreshEvent.value = ""
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val a = c.get()
         val fm = a.supportFragmentManager
         val home = fm.findFragmentByTag("page0") as HomeChildFragment
         assertTrue(home.isVisible)
@@ -39,5 +40,6 @@ class MainActivityTest : AppTest() {
         assertEquals("my", eventViewModel.bottomBarRefreshEvent.value)
         a.findViewById<View>(R.id.main_tab_home).performClick()
         assertTrue(home.isVisible && mine.isHidden)
+        c.pause().stop().destroy()
     }
 }
