@@ -33,7 +33,12 @@ class MainActivity : AppCompatActivity() {
                     .putExtra("listenPermission", listenPermission)
             )
         }
-        showPage(0)
+    }
+
+    // The home page is made once the screen is started, so the answers to its first requests find its observers active.
+    override fun onStart() {
+        super.onStart()
+        if (supportFragmentManager.fragments.isEmpty()) showPage(0)
     }
 
     /** Shows page [index] (0 home, 1 mine), made on first show; the mine page is told "my". */
