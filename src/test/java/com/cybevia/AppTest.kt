@@ -1,5 +1,7 @@
 package com.cybevia
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import android.os.Looper
 import android.provider.Settings
 import org.robolectric.RuntimeEnvironment
@@ -12,6 +14,9 @@ import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in's seed: the data its answers are computed from. */
+val seed: JsonObject = JsonParser.parseReader(AppTest::class.java.getResourceAsStream("/seed.json")!!.reader()).asJsonObject
 
 /** Base of the app's tests: a backend stand-in per test class, the setting that points the app at it, and waiting for answers. */
 @RunWith(AppTestRunner::class)

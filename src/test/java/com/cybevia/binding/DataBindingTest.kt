@@ -1,5 +1,6 @@
 package com.cybevia.binding
 
+import com.cybevia.seed
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,6 @@ import com.cybevia.ui.user.UserLoginMainActivity
 import com.cybevia.viewmodel.music.DramaDetailModel
 import com.cybevia.viewmodel.music.FeedBackModel
 import com.cybevia.viewmodel.request.RequestHomeModel
-import com.google.gson.JsonParser
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.*
 import org.junit.Test
@@ -103,8 +103,7 @@ class DataBindingTest : AppTest() {
         assertTrue(texts(fb.root).contains("4/200"))
 
         val home = RequestHomeModel()
-        home.dramaDetail(JsonParser.parseReader(javaClass.getResourceAsStream("/seed.json")!!.reader())
-            .asJsonObject["series"].asJsonArray[0].asJsonObject["dramaId"].asString)
+        home.dramaDetail(seed["series"].asJsonArray[0].asJsonObject["dramaId"].asString)
         waitFor("the drama") { home.dramaDetailResult.value != null }
         val d = (home.dramaDetailResult.value as ResultState.Success).data
         val play = inflate<DramaSeriesPlayLayout2Binding>(R.layout.drama_series_play_layout2)

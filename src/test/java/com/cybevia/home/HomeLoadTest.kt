@@ -1,5 +1,6 @@
 package com.cybevia.home
 
+import com.cybevia.seed
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View

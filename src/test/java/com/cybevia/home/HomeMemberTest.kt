@@ -1,5 +1,6 @@
 package com.cybevia.home
 
+import com.cybevia.seed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -1,5 +1,6 @@
 package com.cybevia.home
 
+import com.cybevia.seed
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -8,7 +9,6 @@ import com.cybevia.bean.RadioDramaBean
 import com.cybevia.ui.fragment.HomeChildFragment
 import com.cybevia.ui.main.MainActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zhpan.bannerview.BaseBannerAdapter
 import org.junit.After
 import org.robolectric.Robolectric
@@ -19,7 +19,6 @@ abstract class HomePage : AppTest() {
     lateinit var act: MainActivity
     lateinit var page: HomeChildFragment
     val b get() = page.mDatabind
-    val seed: JsonObject = JsonParser.parseReader(javaClass.getResourceAsStream("/seed.json")!!.reader()).asJsonObject
 
     private val main = Robolectric.buildActivity(MainActivity::class.java)
 

@@ -1,5 +1,6 @@
 package com.cybevia.mine
 
+import com.cybevia.seed
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager

@@ -1,5 +1,6 @@
 package com.cybevia.mine
 
+import com.cybevia.seed
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
@@ -10,8 +11,6 @@ import com.cybevia.R
 import com.cybevia.ui.fragment.MineFragment
 import com.cybevia.ui.main.MainActivity
 import com.cybevia.viewmodel.request.RequestUserModel
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.After
 import org.robolectric.Robolectric
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** The mine page opened from MainActivity's bottom bar, logged in, with every first answer in. */
 abstract class MineTest : AppTest() {
-    val seed: JsonObject = JsonParser.parseReader(javaClass.getResourceAsStream("/seed.json")!!.reader()).asJsonObject
     lateinit var main: ActivityController<MainActivity>
     lateinit var page: MineFragment
     val act get() = main.get()

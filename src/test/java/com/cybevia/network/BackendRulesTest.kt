@@ -1,5 +1,6 @@
 package com.cybevia.network
 
+import com.cybevia.seed
 import com.cybevia.AppTest
 import com.cybevia.bean.RadioDramaBean
 import com.cybevia.utils.CacheUtil
@@ -14,7 +15,6 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class BackendRulesTest : AppTest() {
-    private val seed = JsonParser.parseReader(javaClass.getResourceAsStream("/seed.json")!!.reader()).asJsonObject
 
     /** Stand-in errors reach the models' error states: unknown id, no token (then a token fixes it), a list's error keeps its list state. */
     @Test

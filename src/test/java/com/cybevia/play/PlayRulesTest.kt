@@ -1,5 +1,6 @@
 package com.cybevia.play
 
+import com.cybevia.seed
 import com.cybevia.AppTest
 import com.cybevia.musicplayer.PlayManager
 import com.cybevia.utils.FormatUtil

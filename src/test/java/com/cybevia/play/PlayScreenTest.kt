@@ -1,5 +1,6 @@
 package com.cybevia.play
 
+import com.cybevia.seed
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -17,8 +18,6 @@ import com.cybevia.utils.CacheUtil
 import com.cybevia.utils.FormatUtil
 import com.cybevia.view.pop.InputEditPopup
 import com.cybevia.view.pop.ShowShareImgPopup
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 
-internal val seed: JsonObject by lazy { JsonParser.parseReader(AppTest::class.java.getResourceAsStream("/seed.json")!!.reader()).asJsonObject }
 internal fun seedList(name: String, key: String, value: String) = seed[name].asJsonArray.map { it.asJsonObject }.filter { it[key].asString == value }
 
 internal fun play(dramaId: String, seriesId: String): ActivityController<DramaSeriesPlay2Activity> {

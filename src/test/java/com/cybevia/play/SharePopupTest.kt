@@ -1,5 +1,6 @@
 package com.cybevia.play
 
+import com.cybevia.seed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent

@@ -1,5 +1,6 @@
 package com.cybevia.start
 
+import com.cybevia.seed
 import android.content.Context
 import com.cybevia.AppTest
 import com.cybevia.bean.UserInfoBean

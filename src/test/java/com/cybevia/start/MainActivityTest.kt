@@ -1,5 +1,6 @@
 package com.cybevia.start
 
+import com.cybevia.seed
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cybevia.AppTest

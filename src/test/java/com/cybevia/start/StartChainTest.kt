@@ -1,5 +1,6 @@
 package com.cybevia.start
 
+import com.cybevia.seed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -11,7 +12,6 @@ import com.cybevia.musicplayer.cache.TActivity
 import com.cybevia.objectbox.ObjectBox
 import com.cybevia.utils.CacheUtil
 import com.cybevia.utils.HttpApiService
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.security.Permission
 
-val seed: JsonObject = JsonParser.parseReader(AppTest::class.java.getResourceAsStream("/seed.json")!!.reader()).asJsonObject
 
 /** While installed (Java 17), System.exit counts itself and throws instead of ending the JVM. */
 object ExitTrap : SecurityManager() {

@@ -1,5 +1,6 @@
 package com.cybevia.start
 
+import com.cybevia.seed
 import com.cybevia.AppTest
 import com.cybevia.bean.HostBean
 import com.cybevia.bean.WatchDramaBean
