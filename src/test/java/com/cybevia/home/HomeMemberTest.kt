@@ -10,6 +10,7 @@ import com.cybevia.bean.VipRecordBean
 import com.cybevia.eventViewModel
 import com.cybevia.utils.CacheUtil
 import com.cybevia.view.CouponListPopup
+import com.cybevia.view.pop.SignListPop
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +30,7 @@ class HomeMemberTest : HomePage() {
         val popups = { act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CouponListPopup>().toList() }
         waitFor("the member sections") { b.clCoupon.visibility == View.VISIBLE && b.ivQuestionRed.visibility == View.VISIBLE && popups().size == 2 }
         assertEquals(seed["user"].asJsonObject["profile"].asJsonObject.s("memberIdentity"), CacheUtil.memberIdentity)
-        assertEquals(View.GONE, b.clVipTips.visibility)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(b.clVipTips.visibility, b.ivEditInfo.visibility))
         val open = rows("coupons").filter { it.s("status") == "0" }
         assertEquals(mapOf("您有优惠券可使用" to false, "新人专享优惠券" to true).mapValues { (_, new) -> open.filter { it["isNew"].asBoolean == new }.map { it.s("name") } },
             popups().associate { p -> p.findViewById<TextView>(R.id.tv_title).text.toString() to
@@ -45,6 +46,9 @@ class HomeMemberTest : HomePage() {
         waitFor("the sign list") { b.tvVipZT.text == "已签到" }
         assertEquals(listOf(R.drawable.sign_hasbg, R.drawable.sign2_bg_svip), listOf(bg(b.clSignVip), bg(b.clSignSvip)))
         assertEquals("签到奖励\nSVIP\n智能偿还额外时间", b.tvSvipTipsId.text.toString())
+        val signs = act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<SignListPop>().single()
+        signs.findViewById<View>(R.id.tv_cancel).performClick()
+        waitFor("the frequency") { page.requestHomeModel.getFrequencyResult.value is ResultState.Success }
 
         b.clCoupon.performClick()
         assertEquals("VipBuyActivity{status=0, type=VIP}", started())
@@ -59,8 +63,12 @@ class HomeMemberTest : HomePage() {
         assertEquals("OrderPayDetailsActivity{channelId=1, codeUrl=${pay.s("qrUrl")}$id, orderId=$id, payType=1, pullUpType=${pay.s("pullUpType")}}", started())
 
         eventViewModel.paySuccess.value = true
-        waitFor("the unpaid orders") { page.requestUserModel.payOrderListResult.value is ResultState.Success }
-        assertEquals(product, (page.requestUserModel.payOrderListResult.value as ResultState.Success).data.listData[0].lotteryProductId)
+        waitFor("the unpaid order's strip") { b.clCoupon.tag == 2 }
+        val unpaid = (page.requestUserModel.payOrderListResult.value as ResultState.Success).data.listData[0]
+        assertEquals(listOf(product, "限时优惠：${unpaid.lotteryProductName}"), listOf(unpaid.lotteryProductId, b.tvCouponTitle.text.toString()))
+        assertTrue(pay["ttlSeconds"].asLong - left() in 0..5)
+        b.clCoupon.performClick()
+        waitFor("the pay screen") { started().startsWith("OrderPayDetailsActivity{channelId=1,") }
         eventViewModel.loginOut.value = true
         val t1 = left()
         idleFor(2000)

@@ -2,9 +2,6 @@ package com.cybevia.home
 
 import com.cybevia.seed
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.children
 import com.cybevia.R
 import com.cybevia.bean.ApiPagerResponse
 import com.cybevia.bean.CouponBean
@@ -14,7 +11,6 @@ import com.cybevia.bean.PayBean
 import com.cybevia.bean.SignListBean
 import com.cybevia.bean.VipRecordBean
 import com.cybevia.utils.CacheUtil
-import com.cybevia.view.pop.SignListPop
 import com.cybevia.viewmodel.state.ListDataUiState
 import me.hgj.jetpackmvvm.state.ResultState
 import org.greenrobot.eventbus.EventBus
@@ -54,7 +50,7 @@ class HomeRulesTest : HomePage() {
         assertEquals(View.GONE, tips(2, 97)[0])
     }
 
-    /** signListResult: texts and backgrounds by isSign and memberIdentity; the sign-list popup asks for the frequency on close (identity 1). */
+    /** signListResult: texts and backgrounds by isSign and memberIdentity. */
     @Test
     fun signStates() {
         member()
@@ -65,13 +61,6 @@ class HomeRulesTest : HomePage() {
         assertEquals(listOf(false, "去签到", "签到奖励\nSVIP\n智能偿还额外时间", R.drawable.sign1_bg_vip, R.drawable.sign2_bg_svip), sign("1", 0))
         assertEquals(listOf(false, "去签到", "每天签到\n额外加时", R.drawable.sign1_bg_vip, R.drawable.sign1_bg_svip), sign("1", 2))
         assertEquals(listOf(true, "已签到", "推荐好友成为SVIP\n偿还额外时间", R.drawable.sign_hasbg, R.drawable.sign_svip_bg), sign("0", 0))
-        sign("0", 1)
-        val days = arrayListOf(SignListBean(seed["sign"].asJsonObject.s("title"), arrayListOf(at(0).take(10))))
-        page.showSignListPop(days)
-        val pop = act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<SignListPop>().single()
-        assertEquals("${days[0].title}  ${days[0].recordList[0]}", (pop.findViewById<ViewGroup>(R.id.ll_list).getChildAt(0) as TextView).text)
-        pop.findViewById<View>(R.id.tv_cancel).performClick()
-        waitFor("the frequency") { page.requestHomeModel.getFrequencyResult.value is ResultState.Success }
     }
 
     /** placeOrderResult (inline, 4_1, 4_2) and getImgResult9 (9_2): pay channel 2 goes to EventBus; no pay screen without a vip record or on error; a failed image keeps the cached url. */
@@ -101,7 +90,7 @@ class HomeRulesTest : HomePage() {
         assertEquals(url, CacheUtil.inviteUrl)
     }
 
-    /** couponLogListResult: the strip hides when its countdown ends or no coupon is left; a passed end time sets the title only. */
+    /** couponLogListResult: the strip hides when its countdown ends or no coupon is left; a passed end time sets the title only; no unpaid order asks for the coupons again. */
     @Test
     fun couponStrip() {
         member()
@@ -118,5 +107,7 @@ class HomeRulesTest : HomePage() {
         assertEquals(listOf(View.VISIBLE, "限时优惠：2.00元全额代金券可使用", last), listOf(b.clCoupon.visibility, b.tvCouponTitle.text.toString(), b.tvCouponValue.text.toString()))
         coupons()
         assertEquals(View.GONE, b.clCoupon.visibility)
+        page.requestUserModel.payOrderListResult.value = ResultState.Success(ApiPagerResponse(arrayListOf()))
+        waitFor("the coupons again") { b.clCoupon.visibility == View.VISIBLE }
     }
 }

@@ -132,18 +132,13 @@ class MinePageTest : MineTest() {
     fun groupContactsAndInviteShare() {
         openMine()
         val config = seed.getAsJsonObject("config")
-        click(R.id.v_qq)
-        waitFor("qq copied") { page.requestHomeModel.queryConfigQQResult.value != null }
-        assertEquals(config["qq"].asString, clip())
-        click(R.id.v_fl)
-        waitFor("wx copied") { page.requestHomeModel.queryConfigWxResult.value != null }
-        assertEquals(config["wx"].asString, clip())
-        for ((key, caption) in listOf("qq_ewm" to "加入QQ群", "wx_ewm" to "添加微信号加入群聊")) {
-            if (key == "qq_ewm") page.requestHomeModel.queryConfigQQEwm() else page.requestHomeModel.queryConfigWxEwm()
+        for ((view, key, caption) in listOf(Triple(R.id.v_qq, "qq", "加入QQ群"), Triple(R.id.v_fl, "wx", "添加微信号加入群聊"))) {
+            click(view)
             waitFor("the $key popup") { popup<EwmImgPopup>() != null }
+            assertEquals(config[key].asString, clip())
             val pop = popup<EwmImgPopup>()!!
             assertTrue(text(pop, R.id.tv_content).endsWith(caption))
-            assertTrue(glided(pop.findViewById(R.id.iv_ewm)).contains(config[key].asString))
+            assertTrue(glided(pop.findViewById(R.id.iv_ewm)).contains(config[key + "_ewm"].asString))
             pop.findViewById<View>(R.id.tv_cancel).performClick()
         }
         click(R.id.user_right)

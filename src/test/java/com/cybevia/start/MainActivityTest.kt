@@ -7,6 +7,7 @@ import com.cybevia.AppTest
 import com.cybevia.R
 import com.cybevia.eventViewModel
 import com.cybevia.ui.drama.DramaClassificationActivity1
+import com.cybevia.ui.fragment.HomeBdPageFragment
 import com.cybevia.ui.fragment.HomeChildFragment
 import com.cybevia.ui.fragment.MineFragment
 import com.cybevia.ui.main.MainActivity
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class MainActivityTest : AppTest() {
-    @Test // home and mine pages made and switched; "my" on the mine page; home's "more" links open the filtered list
+    @Test // home and mine pages made and switched (the home ranking's pages stay shown); "my" on the mine page; home's "more" links open the filtered list
     fun pagesSwitchAndMoreLinksOpenFilteredList() {
         eventViewModel.bottomBarRefreshEvent.value = ""
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -41,6 +42,8 @@ class MainActivityTest : AppTest() {
         assertEquals("my", eventViewModel.bottomBarRefreshEvent.value)
         a.findViewById<View>(R.id.main_tab_home).performClick()
         assertTrue(home.isVisible && mine.isHidden)
+        val ranking = fm.fragments.filterIsInstance<HomeBdPageFragment>()
+        assertTrue(ranking.isNotEmpty() && ranking.none { it.isHidden })
         c.pause().stop().destroy()
     }
 }

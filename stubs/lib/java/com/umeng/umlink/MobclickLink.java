@@ -13,7 +13,7 @@ public class MobclickLink {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInstall(new HashMap<>(), Uri.EMPTY));
     }
 
-    /** Passes the link's path and query parameters to onLink on the main thread; a Uri without a query part gives onError. */
+    /** Passes the link's path and query parameters to onLink on the main thread (an empty map when it has no query); a Uri that is not hierarchical gives onError. */
     public static void handleUMLinkURI(Context context, Uri uri, UMLinkListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         HashMap<String, String> params = new HashMap<>();

@@ -393,9 +393,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
     override fun createObserver() {
         super.createObserver()
         requestUserModel.checkMemberInfoResult.observe(this) { resultState ->
-            parseState(resultState, {
-
-            })
+            parseState(resultState, { HomeChildFragmentCreateObserver1_1(this).invoke(it.isLogin) })
         }
         requestUserModel.newCouponAlertResult.observe(this) { resultState ->
             parseState(resultState, {
@@ -440,9 +438,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         }
 
         requestUserModel.payOrderListResult.observe(this) { resultState ->
-            parseState(resultState, {
-
-            })
+            parseState(resultState, { HomeChildFragmentCreateObserver6_1(this).invoke(it.listData) })
         }
         requestHomeModel.getFrequencyResult.observe(this) { resultState ->
             parseState(resultState, { list ->
@@ -746,6 +742,9 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             }, {
 
             })
+        }
+        requestWelfareModel.signListResult.observe(this) { resultState ->
+            parseState(resultState, { HomeChildFragmentCreateObserver18_1(this).invoke(it.listData) })
         }
         requestWelfareModel.signResult.observe(this) { resultState ->
             parseState(resultState, {

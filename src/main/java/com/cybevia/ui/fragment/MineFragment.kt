@@ -472,6 +472,9 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
             })
         }
 
+        requestHomeModel.queryConfigQQResult.observe(this) {
+            parseState(it, { QqObserver(this).invoke(it.keyValue) }, QqErrorObserver)
+        }
 
         requestHomeModel.queryConfigQQEwmResult.observe(this) {
             parseState(it, {
@@ -490,6 +493,9 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
             },{
                 ToastUtils.showShort(it.errorMsg)
             })
+        }
+        requestHomeModel.queryConfigWxResult.observe(this) {
+            parseState(it, { WxObserver(this).invoke(it.keyValue) })
         }
         requestHomeModel.queryConfigWxEwmResult.observe(this) {
             parseState(it, {

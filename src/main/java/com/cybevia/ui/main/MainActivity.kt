@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
         val tag = "page$index"
         val fm = supportFragmentManager
         val tx = fm.beginTransaction()
-        fm.fragments.filter { it.tag != tag }.forEach { tx.hide(it) }
+        fm.findFragmentByTag("page${1 - index}")?.let { tx.hide(it) }
         val page: Fragment? = fm.findFragmentByTag(tag)
         if (page == null) tx.add(R.id.main_pages, if (index == 0) HomeChildFragment() else MineFragment(), tag) else tx.show(page)
         tx.commitNow()
