@@ -21,13 +21,14 @@ import org.robolectric.Shadows.shadowOf
 class HomeMemberTest : HomePage() {
     private fun left() = b.tvCouponValue.text.split(":").map { it.toLong() }.let { (h, m, s) -> h * 3600 + m * 60 + s }
     private fun bg(v: View) = shadowOf(v.background).createdFromResId
+    private inline fun <reified T : View> shown() = act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<T>().toList()
 
     /** Job 5: the logged-in extras (free duration, badge, coupon strip and popups, sign, strip click) and the login/logout/pay events. */
     @Test
     fun memberExtras() {
         signIn()
         open()
-        val popups = { act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CouponListPopup>().toList() }
+        val popups = { shown<CouponListPopup>() }
         waitFor("the member sections") { b.clCoupon.visibility == View.VISIBLE && b.ivQuestionRed.visibility == View.VISIBLE && popups().size == 2 }
         assertEquals(seed["user"].asJsonObject["profile"].asJsonObject.s("memberIdentity"), CacheUtil.memberIdentity)
         assertEquals(listOf(View.GONE, View.GONE), listOf(b.clVipTips.visibility, b.ivEditInfo.visibility))
@@ -46,7 +47,8 @@ class HomeMemberTest : HomePage() {
         waitFor("the sign list") { b.tvVipZT.text == "已签到" }
         assertEquals(listOf(R.drawable.sign_hasbg, R.drawable.sign2_bg_svip), listOf(bg(b.clSignVip), bg(b.clSignSvip)))
         assertEquals("签到奖励\nSVIP\n智能偿还额外时间", b.tvSvipTipsId.text.toString())
-        val signs = act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<SignListPop>().single()
+        val signs = shown<SignListPop>().single()
+        assertEquals("${seed["sign"].asJsonObject.s("title")}  ${java.time.LocalDate.now()}", (signs.findViewById<ViewGroup>(R.id.ll_list).getChildAt(0) as TextView).text)
         signs.findViewById<View>(R.id.tv_cancel).performClick()
         waitFor("the frequency") { page.requestHomeModel.getFrequencyResult.value is ResultState.Success }
 
