@@ -151,14 +151,14 @@ class MinePageTest : MineTest() {
     fun signCountsDownThenShowsTheUpdateUnlessPaused() {
         openMine()
         val interval = seed.getAsJsonObject("sign")["interval"].asLong
+        eventViewModel.freeDurationChangeOnPause.value = 1 // a pause before: the countdown still ends in the popup
         answers(um.couponLogListResult) { page.requestWelfareModel.sign() }
         idleFor(interval * 1000 - 500)
         assertNull(popup<AppUpdatePopup>())
         idleFor(2000)
         popup<AppUpdatePopup>()!!.dismiss()
-        val job = page.job
-        page.requestWelfareModel.sign()
-        waitFor("the second countdown") { page.job !== job }
+        fun countdown() { val job = page.job; page.requestWelfareModel.sign(); waitFor("a countdown") { page.job !== job } }
+        countdown()
         eventViewModel.freeDurationChangeOnPause.value = 1
         idleFor(interval * 1000 + 1500)
         assertNull(popup<AppUpdatePopup>())
@@ -166,6 +166,10 @@ class MinePageTest : MineTest() {
         waitFor("the sign list") { popup<SignListPop>() != null }
         val row = popup<SignListPop>()!!.findViewById<android.widget.LinearLayout>(R.id.ll_list).getChildAt(0) as android.widget.TextView
         assertTrue(row.text.contains(LocalDate.now().toString()))
+        countdown() // the page's view goes before the countdown ends: no popup follows
+        act.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        idleFor(interval * 1000 + 1500)
+        assertNull(popup<AppUpdatePopup>())
     }
 
     @Test

@@ -84,7 +84,9 @@ class MineRulesTest : MineTest() {
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), listOf(b.noVipCard, b.vipCard, b.tvEditInfo).map { it.visibility })
         assertEquals(listOf("VIP会员", "续费VIP", "普通VIP", "VIP会员：2030-01-01 到期"),
             listOf(b.vipTag, b.vipBuy, b.vipTitle, b.vipTime).map { it.text.toString() })
+        post(1)
         post(3)
+        assertEquals(View.GONE, b.noVipCard.visibility)
         assertEquals(listOf("SVIP会员", "续费SVIP", tips[3], "SVIP有效期至：", "2030-02-01", "SVIP会员：2030-02-01 到期   VIP会员：2030-01-01 到期"),
             listOf(b.vipTag, b.vipBuy, b.vipTitle, b.svipOpen, b.svipBuy, b.vipTime).map { it.text.toString() })
         b.vipBuy.performClick()

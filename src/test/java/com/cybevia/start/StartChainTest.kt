@@ -103,6 +103,10 @@ class StartChainTest : AppTest() {
         assertEquals("inv9", CacheUtil.outInviteId)
         assertEquals("ch77", seen("channelId"))
         assertEquals("inv9", seen("inviterId"))
+        val linked = CacheUtil.token // install data without a link also ends in a token request
+        c.get().umlinkAdapter.onInstall(hashMapOf("channelId" to "ch88"), Uri.EMPTY)
+        runChain("the install data's token") { CacheUtil.token != linked }
+        assertEquals("ch88", seen("channelId"))
     }
 
     @Test // logged in: the token is refreshed (no getToken); a refused refresh falls back to getToken

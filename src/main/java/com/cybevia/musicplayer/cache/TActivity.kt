@@ -335,7 +335,7 @@ class TActivity: BaseActivity<BaseViewModel, ActivitySplashBinding>(), CancelAda
         override fun onInstall(data: HashMap<String, String>, uri: Uri) {
             // With no data and no URI, the token request is issued here. A non-empty URI is passed
             // back through handleUMLinkURI with this same listener, so onLink issues the request
-            // instead.
+            // instead; install data without a URI goes to onLink directly.
             if (data.isEmpty() && uri.toString().isEmpty()) {
                 mDatabind.vRoot.postDelayed({
                     if (CacheUtil.isLogin()) {
@@ -353,6 +353,8 @@ class TActivity: BaseActivity<BaseViewModel, ActivitySplashBinding>(), CancelAda
                 if (uri.toString().isNotEmpty()) {
                     Log.i("mob_onLink", uri.toString())
                     MobclickLink.handleUMLinkURI(this@TActivity, uri, this)
+                } else {
+                    onLink("", data)
                 }
             }
             val sp: SharedPreferences = getSharedPreferences("MY_PREFERENCE", MODE_PRIVATE)

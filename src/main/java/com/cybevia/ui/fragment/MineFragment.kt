@@ -533,8 +533,8 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
         }
         eventViewModel.freeDurationChangeOnPause.observeInFragment(this) {
             // This cancels a running sign-in countdown. Because onFinish still runs on
-            // cancellation, isUserCanale is set so that onFinish skips the update popup. Nothing
-            // in this class sets it back to false.
+            // cancellation, isUserCanale is set so that onFinish skips the update popup. The next
+            // countdown's onStart sets it back to false.
             if(job != null){
                 job?.cancel()
                 isUserCanale=true
@@ -549,6 +549,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
                     onTick = { second ->
                     },
                     onStart = {
+                        isUserCanale=false
                         if(mDatabind.clCoupon.tag== 0){
                             requestUserModel.payOrderList("2","0")
                         }else{
@@ -558,7 +559,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
                     onFinish = {
                         if(updateInfoBean != null && !isUserCanale){
                             // This is reached only when a stored update exists and the countdown
-                            // was not cancelled through the pause event.
+                            // was not cancelled through the pause event or with the view.
                             updateInfoBean?.let { it1 -> showUpdatePop(it1) }
                         }else{
                             job?.cancel()
@@ -762,8 +763,11 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The timer callbacks write to mDatabind, so the timer is stopped together with the view.
+        // The timer callbacks write to mDatabind, so the timer and the sign countdown are stopped
+        // together with the view; the flag keeps the countdown's onFinish from showing the popup.
         countDownTimer?.cancel()
+        job?.cancel()
+        isUserCanale=true
 
     }
 }

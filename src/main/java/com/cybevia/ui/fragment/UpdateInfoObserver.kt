@@ -9,14 +9,14 @@ class UpdateInfoObserver (private val fragment: MineFragment) : (java.util.Array
         if (it.isNotEmpty()) {
             for(item in it){
                 // The last entry with deviceType 0 wins; if none match, the earlier stored value
-                // stays.
+                // stays, and with none stored the labels stay as they were.
                 if(item.deviceType == 0){
                     fragment.updateInfoBean = item
                 }
             }
             // Only a strictly higher remote version code shows the update label and version
             // number.
-            if (AppUtils.getAppVersionCode() < fragment.updateInfoBean!!.versionCode) {
+            if (AppUtils.getAppVersionCode() < (fragment.updateInfoBean?.versionCode ?: return)) {
                 fragment.mDatabind.tvUpdate.text = "更新"
                 fragment.mDatabind.tvNewVersion.text = fragment.updateInfoBean!!.versionNumber
                 fragment.mDatabind.tvNewVersion.visibility = View.VISIBLE

@@ -78,6 +78,7 @@ internal class UserInfoObserver constructor(private val fragment: MineFragment) 
             }
             3 -> {
                 fragment.mDatabind.rvVip.visibility = View.GONE
+                fragment.mDatabind.noVipCard.visibility = View.GONE
                 fragment.mDatabind.vipCard.visibility = View.VISIBLE
                 fragment.mDatabind.ivVip.visibility = View.VISIBLE
                 fragment.mDatabind.ivHeadTop.visibility = View.VISIBLE

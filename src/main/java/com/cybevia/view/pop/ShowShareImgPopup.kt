@@ -103,8 +103,8 @@ class ShowShareImgPopup(val activity: AppCompatActivity, private var img_url:Str
     fun downloadImage(url: String,type:Int=0) {
         Executors.newSingleThreadExecutor().execute {
             try {
-                // submit().get() blocks until Glide has the file, hence the background thread. Any
-                // failure is only printed, with no toast.
+                // submit().get() blocks until Glide has the file, hence the background thread. A
+                // failed download is printed and toasted as a failed save.
                 val futureTarget = Glide.with(context as FragmentActivity).asFile().load(url).submit()
                 val imageFile = futureTarget.get()
                 // Saving and its callbacks run back on the UI thread.
@@ -125,6 +125,7 @@ class ShowShareImgPopup(val activity: AppCompatActivity, private var img_url:Str
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                iv_share.post { ToastUtils.showShort(context.getString(com.fuzhu.fm.R.string.xpopup_saved_fail)) }
             }
         }
     }

@@ -42,6 +42,7 @@ class ShowShareImgPopup1(val activity: AppCompatActivity, private val picUrl: St
                 post { ImageSaveUtils.saveBmpToAlbum(context, file, ShowShareImgPopup1SaveCallBack(type, this)) }
             } catch (e: Exception) {
                 e.printStackTrace()
+                post { ShowShareImgPopup1SaveCallBack(type, this).saveFail(picUrl) }
             }
         }
     }
