@@ -98,11 +98,12 @@ class StartChainTest : AppTest() {
         val first = CacheUtil.token
         CacheUtil.setIsLogin(false)
         c.newIntent(Intent(app, TActivity::class.java).setData(Uri.parse("https://link.example/open?channelId=ch77&invite_id=inv9")))
-        runChain("the link's token") { CacheUtil.token != first }
+        runChain("the link's token and user info") { CacheUtil.token != first && CacheUtil.isLogin() }
         assertEquals("ch77", TActivity.channelId)
         assertEquals("inv9", CacheUtil.outInviteId)
         assertEquals("ch77", seen("channelId"))
         assertEquals("inv9", seen("inviterId"))
+        CacheUtil.setIsLogin(false)
         val linked = CacheUtil.token // install data without a link also ends in a token request
         c.get().umlinkAdapter.onInstall(hashMapOf("channelId" to "ch88"), Uri.EMPTY)
         runChain("the install data's token") { CacheUtil.token != linked }
