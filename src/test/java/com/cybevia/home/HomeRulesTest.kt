@@ -35,7 +35,7 @@ class HomeRulesTest : HomePage() {
         waitFor("the member data") { page.requestHomeModel.freeDurationResult.value != null && b.clCoupon.visibility == View.VISIBLE }
     }
 
-    /** 15_1 on freeDurationResult: a member's expiry tips show within three days (part of a day counts as one), never for others. */
+    /** HomeFreeDurationObserver on freeDurationResult: a member's expiry tips show within three days (part of a day counts as one), never for others. */
     @Test
     fun freeDurationTips() {
         member()
@@ -63,7 +63,7 @@ class HomeRulesTest : HomePage() {
         assertEquals(listOf(true, "已签到", "推荐好友成为SVIP\n偿还额外时间", R.drawable.sign_hasbg, R.drawable.sign_svip_bg), sign("0", 0))
     }
 
-    /** placeOrderResult (inline, 4_1, 4_2) and getImgResult9 (9_2): pay channel 2 goes to EventBus; no pay screen without a vip record or on error; a failed image keeps the cached url. */
+    /** placeOrderResult (inline, HomeOrderPayObserver, HomeOrderErrorObserver) and getImgResult9 (HomeInviteUrlErrorObserver): pay channel 2 goes to EventBus; no pay screen without a vip record or on error; a failed image keeps the cached url. */
     @Test
     fun orderAndImageResults() {
         member()

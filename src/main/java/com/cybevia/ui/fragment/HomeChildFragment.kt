@@ -393,7 +393,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
     override fun createObserver() {
         super.createObserver()
         requestUserModel.checkMemberInfoResult.observe(this) { resultState ->
-            parseState(resultState, { HomeChildFragmentCreateObserver1_1(this).invoke(it.isLogin) })
+            parseState(resultState, { HomeEditInfoVisibilityObserver(this).invoke(it.isLogin) })
         }
         requestUserModel.newCouponAlertResult.observe(this) { resultState ->
             parseState(resultState, {
@@ -429,7 +429,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             })
         }
         requestUserModel.placeOrderResult.observe(this) {
-            parseState(it, HomeChildFragmentCreateObserver4_1(this), HomeChildFragmentCreateObserver4_2)
+            parseState(it, HomeOrderPayObserver(this), HomeOrderErrorObserver)
         }
         eventViewModel.paySuccess.observeInFragment(this) {
             if (it) {
@@ -438,7 +438,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         }
 
         requestUserModel.payOrderListResult.observe(this) { resultState ->
-            parseState(resultState, { HomeChildFragmentCreateObserver6_1(this).invoke(it.listData) })
+            parseState(resultState, { HomePayOrderListObserver(this).invoke(it.listData) })
         }
         requestHomeModel.getFrequencyResult.observe(this) { resultState ->
             parseState(resultState, { list ->
@@ -454,7 +454,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             }
         })
         requestHomeModel.getImgResult9.observe(this) { resultState ->
-            parseState(resultState, HomeChildFragmentCreateObserver9_1, HomeChildFragmentCreateObserver9_2)
+            parseState(resultState, HomeInviteUrlObserver, HomeInviteUrlErrorObserver)
         }
         // The badge shows only when homeBadge is exactly true. Null hides it.
         requestHomeModel.getHomeBadgeResult.observe(this) { resultState ->
@@ -523,7 +523,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             })
         }
         requestHomeModel.freeDurationResult.observe(this) {
-            parseState(it, HomeChildFragmentCreateObserver15_1(this))
+            parseState(it, HomeFreeDurationObserver(this))
         }
         // The banner title shows the sum of all returned coupon prices. For example, prices "10"
         // and "5.5" give "15.50". The countdown follows only the first coupon.
@@ -744,7 +744,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             })
         }
         requestWelfareModel.signListResult.observe(this) { resultState ->
-            parseState(resultState, { HomeChildFragmentCreateObserver18_1(this).invoke(it.listData) })
+            parseState(resultState, { HomeSignListObserver(this).invoke(it.listData) })
         }
         requestWelfareModel.signResult.observe(this) { resultState ->
             parseState(resultState, {

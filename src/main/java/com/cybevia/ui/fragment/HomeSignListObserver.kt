@@ -2,7 +2,7 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.bean.SignListBean
 
-class HomeChildFragmentCreateObserver18_1(private val fragment: HomeChildFragment) :
+class HomeSignListObserver(private val fragment: HomeChildFragment) :
     Function1<ArrayList<SignListBean>, Unit> {
     override fun invoke(it: ArrayList<SignListBean>) {
         // When the sign list is empty, no popup is shown.

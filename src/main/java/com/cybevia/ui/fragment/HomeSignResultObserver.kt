@@ -3,7 +3,7 @@ package com.cybevia.ui.fragment
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 
-class HomeChildFragmentCreateObserver19_1(private val fragment: HomeChildFragment) :
+class HomeSignResultObserver(private val fragment: HomeChildFragment) :
     Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
         fragment.isSign = it

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.cybevia.bean.FreeDurationBean
 import com.cybevia.utils.CacheUtil
 
-class HomeChildFragmentCreateObserver15_1(private val fragment: HomeChildFragment) :
+class HomeFreeDurationObserver(private val fragment: HomeChildFragment) :
     Function1<FreeDurationBean, Unit> {
     override fun invoke(it: FreeDurationBean) {
         fragment.memberIdentity = it.memberIdentity

@@ -5,8 +5,8 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Sign-status failures are dropped, leaving isSign and the sign list unchanged.
  */
-object HomeChildFragmentCreateObserver19_2 : Function1<AppException, Unit> {
-    override fun invoke(p1: AppException) {
+object HomeSignResultErrorObserver : Function1<AppException, Unit> {
+    override fun invoke(it: AppException) {
 
     }
 }

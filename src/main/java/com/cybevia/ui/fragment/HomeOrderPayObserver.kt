@@ -4,7 +4,7 @@ import android.content.Intent
 import com.cybevia.bean.OrderBean
 import com.cybevia.ui.user.OrderPayDetailsActivity
 
-class HomeChildFragmentCreateObserver4_1(private val fragment: HomeChildFragment) :
+class HomeOrderPayObserver(private val fragment: HomeChildFragment) :
     Function1<OrderBean, Unit> {
     override fun invoke(it: OrderBean) {
         // Both a selected vip record and a code URL are needed, or no payment screen opens.

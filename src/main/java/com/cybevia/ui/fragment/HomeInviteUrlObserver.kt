@@ -2,12 +2,12 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.utils.CacheUtil
 
-object HomeChildFragmentCreateObserver9_1 : Function1<String, Unit> {
+object HomeInviteUrlObserver : Function1<String, Unit> {
     /**
      * Each emission replaces the cached invite link, with no merging or checks.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(it: String) {
         //缓存邀请链接
-        CacheUtil.inviteUrl = p1
+        CacheUtil.inviteUrl = it
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.cybevia.bean.HomeBadgeBean
 
-class HomeChildFragmentCreateObserver10_1(private val fragment: HomeChildFragment) :
+class HomeBadgeObserver(private val fragment: HomeChildFragment) :
     Function1<HomeBadgeBean, Unit> {
     /**
      * Each badge shows its count only when above zero. Zero or a negative value hides it, so an

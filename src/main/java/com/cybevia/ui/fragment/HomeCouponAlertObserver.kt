@@ -2,12 +2,12 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.bean.CouponBean
 
-class HomeChildFragmentCreateObserver21_1(private val fragment: HomeChildFragment) :
+class HomeCouponAlertObserver(private val fragment: HomeChildFragment) :
     Function1<ArrayList<CouponBean>, Unit> {
     override fun invoke(it: ArrayList<CouponBean>) {
-        // The new-user coupon popup appears only when the list has entries.
+        // When the coupon list is empty, no popup appears.
         if (it.size > 0) {
-            fragment. showNewUserCouponPopup(it)
+            fragment.showUserCouponPopup(it)
         }
     }
 }

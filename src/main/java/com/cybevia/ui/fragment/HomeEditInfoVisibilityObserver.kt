@@ -2,7 +2,7 @@ package com.cybevia.ui.fragment
 
 import android.view.View
 
-class HomeChildFragmentCreateObserver1_1(private val fragment: HomeChildFragment) :
+class HomeEditInfoVisibilityObserver(private val fragment: HomeChildFragment) :
     Function1<Boolean, Unit> {
     /**
      * Logged-in users get the edit icon hidden; everyone else sees it.

@@ -2,12 +2,12 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.bean.CouponBean
 
-class HomeChildFragmentCreateObserver2_1(private val fragment: HomeChildFragment) :
+class HomeNewUserCouponObserver(private val fragment: HomeChildFragment) :
     Function1<ArrayList<CouponBean>, Unit> {
     override fun invoke(it: ArrayList<CouponBean>) {
-        // When the coupon list is empty, no popup appears.
+        // The new-user coupon popup appears only when the list has entries.
         if (it.size > 0) {
-            fragment.showUserCouponPopup(it)
+            fragment.showNewUserCouponPopup(it)
         }
     }
 }

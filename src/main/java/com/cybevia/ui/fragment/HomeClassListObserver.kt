@@ -2,7 +2,7 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.bean.DramaClass
 
-class HomeChildFragmentCreateObserver11_1(private val fragment: HomeChildFragment) :
+class HomeClassListObserver(private val fragment: HomeChildFragment) :
     Function1<ArrayList<DramaClass>, Unit> {
     override fun invoke(it: ArrayList<DramaClass>) {
         // An empty list changes nothing. Otherwise the first class is preselected and its id loads

@@ -1,6 +1,6 @@
 package com.cybevia.ui.fragment
 
-class HomeChildFragmentCreateObserver7_1(private val fragment: HomeChildFragment) :
+class HomeRemainObserver(private val fragment: HomeChildFragment) :
     Function1<Int, Unit> {
     /**
      * Passes the emitted index straight to getRemain without a range check.

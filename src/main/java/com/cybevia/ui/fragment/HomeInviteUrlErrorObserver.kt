@@ -5,8 +5,8 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * On failure, the invite link cached earlier stays in place.
  */
-object HomeChildFragmentCreateObserver9_2 : Function1<AppException, Unit> {
-    override fun invoke(p1: AppException) {
+object HomeInviteUrlErrorObserver : Function1<AppException, Unit> {
+    override fun invoke(it: AppException) {
 
     }
 }

@@ -5,8 +5,8 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Coupon-list failures are ignored, and no popup or message appears.
  */
-object HomeChildFragmentCreateObserver2_2 : Function1<AppException, Unit> {
-    override fun invoke(p1: AppException) {
+object HomeCouponAlertErrorObserver : Function1<AppException, Unit> {
+    override fun invoke(it: AppException) {
 
     }
 }
