@@ -63,7 +63,7 @@ class HomeRulesTest : HomePage() {
         assertEquals(listOf(true, "已签到", "推荐好友成为SVIP\n偿还额外时间", R.drawable.sign_hasbg, R.drawable.sign_svip_bg), sign("0", 0))
     }
 
-    /** placeOrderResult (inline, HomeOrderPayObserver, HomeOrderErrorObserver) and getImgResult9 (HomeInviteUrlErrorObserver): pay channel 2 goes to EventBus; no pay screen without a vip record or on error; a failed image keeps the cached url. */
+    /** placeOrderResult (inline, HomeOrderPayObserver, HomeOrderErrorObserver) and getImgResult (HomeInviteUrlErrorObserver): pay channel 2 goes to EventBus; no pay screen without a vip record or on error; a failed image keeps the cached url. */
     @Test
     fun orderAndImageResults() {
         member()
@@ -86,7 +86,7 @@ class HomeRulesTest : HomePage() {
         EventBus.getDefault().unregister(paid)
         val url = CacheUtil.inviteUrl
         page.requestHomeModel.getImg("none")
-        waitFor("the failed image") { page.requestHomeModel.getImgResult9.value is ResultState.Error }
+        waitFor("the failed image") { page.requestHomeModel.getImgResult.value is ResultState.Error }
         assertEquals(url, CacheUtil.inviteUrl)
     }
 

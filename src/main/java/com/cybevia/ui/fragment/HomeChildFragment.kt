@@ -453,7 +453,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                 getQuestionNum()
             }
         })
-        requestHomeModel.getImgResult9.observe(this) { resultState ->
+        requestHomeModel.getImgResult.observe(this) { resultState ->
             parseState(resultState, HomeInviteUrlObserver, HomeInviteUrlErrorObserver)
         }
         // The badge shows only when homeBadge is exactly true. Null hides it.

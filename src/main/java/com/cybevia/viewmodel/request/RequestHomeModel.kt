@@ -18,7 +18,7 @@ class RequestHomeModel : BaseViewModel() {
     val queryHostClassDataResult = MutableLiveData<ResultState<ApiPagerResponse<DramaClass>>>()
     val dramaMainBangDanListResult = MutableLiveData<ListDataUiState<RadioDramaBean>>()
     val dramaRecommendListResult = MutableLiveData<ListDataUiState<RadioDramaBean>>()
-    val getImgResult9 = MutableLiveData<ResultState<String>>()
+    val getImgResult = MutableLiveData<ResultState<String>>()
     val getFrequencyResult = MutableLiveData<ResultState<ApiPagerResponse<SignListBean>>>()
     val queryUpdateResult = MutableLiveData<ResultState<UpdateInfoBean?>>()
     val queryConfigQQResult = MutableLiveData<ResultState<ConfigBean>>()
@@ -60,8 +60,8 @@ class RequestHomeModel : BaseViewModel() {
     fun dramaRecommendList(isRefresh: Boolean, map: HashMap<String, String>) =
         requestList(isRefresh, { apiService.dramaRecommendList(map) }, dramaRecommendListResult)
 
-    /** The only key asked for is "invite_url", whose result is getImgResult9. */
-    fun getImg(key: String) = request({ apiService.getImg(key) }, getImgResult9)
+    /** The only key asked for is "invite_url", whose result is getImgResult. */
+    fun getImg(key: String) = request({ apiService.getImg(key) }, getImgResult)
 
     fun getFrequency() = request({ apiService.getFrequency() }, getFrequencyResult)
 
