@@ -71,7 +71,7 @@ class TActivity: BaseActivity<BaseViewModel, ActivitySplashBinding>(), CancelAda
             // An empty link text makes the tap a no-op, so no VIEW intent is started with an empty
             // Uri.
             if (url != ""){
-                val action = Intent("android.intent.action.VIEW")
+                val action = Intent(Intent.ACTION_VIEW)
                 val content_url = Uri.parse(url)
                 action.data = content_url
                 startActivity(action)
@@ -241,7 +241,6 @@ class TActivity: BaseActivity<BaseViewModel, ActivitySplashBinding>(), CancelAda
     fun getUmData() {
         LogUtils.debugInfo("getUmData")
         //进入app之后我们去后台获取一次安装参数
-        val intent = intent
         val uri = intent.data
 
         val sp = getSharedPreferences("MY_PREFERENCE", MODE_PRIVATE)
@@ -384,7 +383,6 @@ class TActivity: BaseActivity<BaseViewModel, ActivitySplashBinding>(), CancelAda
     // 通过链接再次打开已运行的页面时处理链接参数
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent.data
         val uri = intent.data
         if (uri != null) {
             // A link that reopens this activity goes through the same listener, which ends in a

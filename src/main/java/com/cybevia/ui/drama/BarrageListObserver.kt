@@ -1,7 +1,6 @@
 package com.cybevia.ui.drama
 
 import com.cybevia.bean.BarrageBean
-import com.cybevia.databinding.DramaSeriesPlayLayout2Binding
 
 class BarrageListObserver(private val activity: DramaSeriesPlay2Activity) : (List<BarrageBean>) -> Unit {
     override fun invoke(it: List<BarrageBean>) {
@@ -11,7 +10,7 @@ class BarrageListObserver(private val activity: DramaSeriesPlay2Activity) : (Lis
         activity.mDanmakuView?.removeAllDanmakus(true)
         if (it.isNotEmpty()) {
             // Starts the danmaku view only while audio is playing.
-            if ((activity.mDatabind as DramaSeriesPlayLayout2Binding).playPauseIv.isPlaying) {
+            if (activity.mDatabind.playPauseIv.isPlaying) {
                 activity.mDanmakuView?.start()
             }
             activity.mBarrageList.addAll(it)

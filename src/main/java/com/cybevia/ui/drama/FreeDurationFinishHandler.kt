@@ -1,7 +1,6 @@
 package com.cybevia.ui.drama
 
 import com.cybevia.MyApplication
-import com.cybevia.databinding.DramaSeriesPlayLayout2Binding
 import com.cybevia.musicplayer.PlayManager
 import me.hgj.jetpackmvvm.util.LogUtils
 
@@ -11,8 +10,7 @@ class FreeDurationFinishHandler(private val activity: DramaSeriesPlay2Activity) 
         // ignored.
         if (!activity.userCanale) {
             if (PlayManager.isPlaying()) {
-                (activity.mDatabind as DramaSeriesPlayLayout2Binding).tvTime
-                    .setText("到期时间：00:00")
+                activity.mDatabind.tvTime.setText("到期时间：00:00")
                 MyApplication.setHasDuration(false)
                 LogUtils.debugInfo("freeDurationResult+----onFinish")
                 // Only tracks with listenPermission above zero are paused.

@@ -3,7 +3,6 @@ package com.cybevia.ui.drama
 import android.view.View
 import com.cybevia.MyApplication
 import com.cybevia.bean.FreeDurationBean
-import com.cybevia.databinding.DramaSeriesPlayLayout2Binding
 import com.cybevia.eventViewModel
 import com.cybevia.utils.CacheUtil
 
@@ -13,9 +12,9 @@ class FreeDurationObserver(private val activity: DramaSeriesPlay2Activity) : (Fr
         activity.memberIdentity = it.memberIdentity
         // A memberIdentity above 1 hides the VIP prompt.
         if (it.memberIdentity > 1) {
-            (activity.mDatabind as DramaSeriesPlayLayout2Binding).clVip.visibility = View.GONE
+            activity.mDatabind.clVip.visibility = View.GONE
         } else {
-            (activity.mDatabind as DramaSeriesPlayLayout2Binding).clVip.visibility = View.VISIBLE
+            activity.mDatabind.clVip.visibility = View.VISIBLE
         }
         activity.setVipLayout(it.memberIdentity > 1)
         val freeDuration = it.freeDuration
@@ -36,8 +35,7 @@ class FreeDurationObserver(private val activity: DramaSeriesPlay2Activity) : (Fr
             )
         } else {
             MyApplication.setHasDuration(false)
-            (activity.mDatabind as DramaSeriesPlayLayout2Binding).tvTime.text =
-                "到期时间：00:00"
+            activity.mDatabind.tvTime.text = "到期时间：00:00"
         }
 
         // This is posted on every result, including zero duration, so listeners always refresh.

@@ -1,6 +1,5 @@
 package com.cybevia.ui.drama
 
-import com.cybevia.databinding.DramaSeriesPlayLayout2Binding
 import com.cybevia.utils.FormatUtil
 
 class FreeDurationTimeObserver(private val activity: DramaSeriesPlay2Activity) : (Int) -> Unit {
@@ -8,8 +7,7 @@ class FreeDurationTimeObserver(private val activity: DramaSeriesPlay2Activity) :
         // Each tick clears userCanale, so this countdown's finish is handled, not skipped.
         activity.userCanale = false
         val time = FormatUtil.formatTime1(it)
-        (activity.mDatabind as DramaSeriesPlayLayout2Binding).tvTime.text =
-            "$time"
+        activity.mDatabind.tvTime.text = time
     }
 
 }

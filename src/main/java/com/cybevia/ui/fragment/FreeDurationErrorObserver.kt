@@ -13,9 +13,7 @@ internal class FreeDurationErrorObserver constructor(private val fragment: MineF
      */
     override fun invoke(it: AppException) {
         MyApplication.setHasDuration(false)
-        if (fragment.mDatabind != null) {
-            fragment.mDatabind.vipTime.text = "到期时间：00:00"
-        }
+        fragment.mDatabind.vipTime.text = "到期时间：00:00"
         //请求用户信息
         fragment.requestUserModel.getUserInfo()
     }

@@ -6,9 +6,7 @@ internal class FreeDurationFinishedAction constructor(private val fragment: Mine
         // Runs only while isUserCanale is false; FreeDurationObserver sets it when it cancels a
         // running countdown.
         if (!fragment.isUserCanale) {
-            if (fragment.mDatabind != null) {
-                fragment.mDatabind.vipTime.text = "到期时间：00:00"
-            }
+            fragment.mDatabind.vipTime.text = "到期时间：00:00"
             //更新用户信息
             fragment.requestUserModel.getUserInfo()
         }

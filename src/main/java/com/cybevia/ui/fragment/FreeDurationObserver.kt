@@ -27,9 +27,7 @@ internal class FreeDurationObserver constructor(private val fragment: MineFragme
         } else {
             // Zero or negative time left shows an expired label and reloads the user at once.
             MyApplication.setHasDuration(false)
-            if (fragment.mDatabind != null) {
-                fragment.mDatabind.vipTime.text = "到期时间：00:00"
-            }
+            fragment.mDatabind.vipTime.text = "到期时间：00:00"
             fragment.requestUserModel.getUserInfo()
         }
     }

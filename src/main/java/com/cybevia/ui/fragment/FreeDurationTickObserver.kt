@@ -12,8 +12,6 @@ internal class FreeDurationTickObserver constructor(private val fragment: MineFr
         fragment.isUserCanale = false
         //显示免费时长
         val sDay = FormatUtil.formatTime1(it)
-        if (fragment.mDatabind != null) {
-            fragment.mDatabind.vipTime.text = sDay
-        }
+        fragment.mDatabind.vipTime.text = sDay
     }
 }

@@ -109,7 +109,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                 super.onPageSelected(position)
                 // The page index is used directly as an index into bdClassAdapter data, so the
                 // adapter must be listed in page order.
-                subjectId=(bdClassAdapter.data[position] as RadioSubjectListBean).subjectId
+                subjectId=bdClassAdapter.data[position].subjectId
                 bdClassAdapter.data.forEach {
                     // The tab test compares each subjectId with the page index as a string. This
                     // works only because bdClassList holds subjectIds "0" to "3" in page order.
@@ -123,13 +123,13 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             }
         })
         bdClassAdapter.setOnItemClickListener { _, _, i ->
-            val any = bdClassAdapter.data[i] as RadioSubjectListBean
-            subjectId=any.subjectId
+            val subject = bdClassAdapter.data[i]
+            subjectId=subject.subjectId
             // subjectId has to be numeric. The parsed value is used directly as the ViewPager2
             // page index.
-            bdSubjectId=any.subjectId.toInt()
+            bdSubjectId=subject.subjectId.toInt()
             bdClassAdapter.data.forEach {
-                it.choose = it.subjectId == any.subjectId
+                it.choose = it.subjectId == subject.subjectId
             }
             bdClassAdapter.notifyDataSetChanged()
             // If the page really changes, onPageSelected then applies the same highlight again.
@@ -152,7 +152,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                     DramaDetailActivity::class.java
                 ).putExtra(
                     "dramaId",
-                    (weekHotAdapter.data[i]).dramaId
+                    weekHotAdapter.data[i].dramaId
                 )
             )
         }
@@ -167,7 +167,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                     DramaDetailActivity::class.java
                 ).putExtra(
                     "dramaId",
-                    (shangXinAdapter.data[i]).dramaId
+                    shangXinAdapter.data[i].dramaId
                 )
             )
         }
@@ -182,7 +182,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                     DramaDetailActivity::class.java
                 ).putExtra(
                     "dramaId",
-                    (todayAdapter.data[i]).dramaId
+                    todayAdapter.data[i].dramaId
                 )
             )
         }
@@ -197,7 +197,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                     DramaDetailActivity::class.java
                 ).putExtra(
                     "dramaId",
-                    (duboJvjiAdapter.data[i]).dramaId
+                    duboJvjiAdapter.data[i].dramaId
                 )
             )
         }
@@ -209,7 +209,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                     DramaDetailActivity::class.java
                 ).putExtra(
                     "dramaId",
-                    (vipHotAdapter.data[i]).dramaId
+                    vipHotAdapter.data[i].dramaId
                 )
             )
         }
@@ -221,7 +221,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
                     DramaDetailActivity::class.java
                 ).putExtra(
                     "dramaId",
-                    (freeHotAdapter.data[i]).dramaId
+                    freeHotAdapter.data[i].dramaId
                 )
             )
         }
@@ -258,7 +258,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
             }
             classListAdapter.data[i].choose = true
             classListAdapter.notifyDataSetChanged()
-            classId = (classListAdapter.data[i]).classId
+            classId = classListAdapter.data[i].classId
             getHotData("hotTag")
         }
         mDatabind.rvHotTag.init(GridLayoutManager(mActivity, 3), cateAdapter)
@@ -397,9 +397,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         }
         requestUserModel.newCouponAlertResult.observe(this) { resultState ->
             parseState(resultState, {
-                // This assumes listData is an ArrayList of CouponBean. A different list type
-                // throws here.
-                val datas = it.listData as ArrayList<CouponBean>
+                val datas = it.listData
                 if (datas.isNotEmpty()) {
                     showNewUserCouponPopup(datas)
                 }
@@ -530,9 +528,9 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         requestUserModel.couponLogListResult.observe(this) {
             if (it.listData.isNotEmpty()) {
                 mDatabind.clCoupon.visibility = View.VISIBLE
-                val couponBean = it.listData[0] as CouponBean
+                val couponBean = it.listData[0]
                 var totalPrice = 0.0
-                (it.listData as ArrayList<CouponBean>).forEach { bean ->
+                it.listData.forEach { bean ->
                     totalPrice += bean.price.toDouble()
                 }
                 // A tag of 1 makes a tap on cl_coupon open VipBuyActivity rather than placing an
@@ -767,7 +765,7 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         })
         requestUserModel.couponAlertResult.observe(this) { resultState ->
             parseState(resultState, {
-                val datas = it.listData as ArrayList<CouponBean>
+                val datas = it.listData
                 if (datas.isNotEmpty()) {
                     showUserCouponPopup(datas)
                 }
@@ -1229,13 +1227,13 @@ class HomeChildFragment : BaseFragment<BaseViewModel, FragmentHomeChildV3LayoutB
         mDatabind.tvCouponTitle.text = title
         if (time != "") {
             // A string that fails to parse yields a negative value, so no countdown starts.
-            val string2Millis = TimeUtils.string2Millis(time, "yyyy-MM-dd HH:mm:ss")
-            if (string2Millis - System.currentTimeMillis() > 0) {
-                mDatabind.tvCouponValue.text = FormatUtil.formatTime(string2Millis - System.currentTimeMillis())
+            val millis = TimeUtils.string2Millis(time, "yyyy-MM-dd HH:mm:ss")
+            if (millis - System.currentTimeMillis() > 0) {
+                mDatabind.tvCouponValue.text = FormatUtil.formatTime(millis - System.currentTimeMillis())
                 // The previous timer is cancelled first so that only one timer writes
                 // tvCouponValue.
                 countDownTimer?.cancel()
-                countDownTimer = object : CountDownTimer(string2Millis - System.currentTimeMillis(), 1000) {
+                countDownTimer = object : CountDownTimer(millis - System.currentTimeMillis(), 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         mDatabind.tvCouponValue.text = FormatUtil.formatTime(millisUntilFinished)
                     }

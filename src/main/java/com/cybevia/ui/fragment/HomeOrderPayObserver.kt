@@ -9,14 +9,13 @@ class HomeOrderPayObserver(private val fragment: HomeChildFragment) :
     override fun invoke(it: OrderBean) {
         // Both a selected vip record and a code URL are needed, or no payment screen opens.
         if (fragment.vipRecordBean != null && it.codeUrl != null) {
-            val aliPayCode: String = it.codeUrl
             fragment.startActivity(
                 Intent(fragment.mActivity, OrderPayDetailsActivity::class.java)
                     .putExtra("payType", if (it.payMethod == "alipay") 1 else 2)
                     .putExtra("orderId", it.orderId)
                     .putExtra("channelId", it.payChannel)
                     .putExtra("pullUpType", it.pullUpType)
-                    .putExtra("codeUrl", aliPayCode)
+                    .putExtra("codeUrl", it.codeUrl)
             )
         }
     }

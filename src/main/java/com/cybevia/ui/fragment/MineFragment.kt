@@ -572,7 +572,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentNewMineBinding>(), View
         }
         requestWelfareModel.signListResult.observe(this) {
             parseState(it, {
-                showSignListPop(it.listData as ArrayList<SignListBean>)
+                showSignListPop(it.listData)
             },{
                 ToastUtils.showShort(it.errorMsg)
             })
