@@ -114,12 +114,12 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids match those passed to notifyPropertyChanged: 2 for model, 1 for click. Any
+        // These ids match those passed to notifyPropertyChanged, one for model, one for click. Any
         // other id returns false, telling the caller the variable is not in this layout.
-        if (2 == variableId) {
+        if (com.cybevia.BR.model == variableId) {
             setModel((com.cybevia.viewmodel.music.FeedBackModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.cybevia.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.cybevia.BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -141,7 +141,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cybevia.BR.click);
         super.requestRebind();
     }
 
@@ -156,9 +156,9 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
         return false;
     }
     private boolean onChangeModelContent(androidx.databinding.ObservableField<java.lang.String> ModelContent, int fieldId) {
-        // Only field id 0, a change of the whole observable value, marks content stale. Other ids
+        // Only BR._all, a change of the whole observable value, marks content stale. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.cybevia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
         return false;
     }
     private boolean onChangeModelTitleNum(androidx.databinding.ObservableField<java.lang.Integer> ModelTitleNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.cybevia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -108,8 +108,8 @@ public class ActivityLoginMainBindingImpl extends ActivityLoginMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the onClick variable; other ids return false.
-        if (3 == variableId) {
+        // BR.onClick is the id of the onClick variable; other ids return false.
+        if (com.cybevia.BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {

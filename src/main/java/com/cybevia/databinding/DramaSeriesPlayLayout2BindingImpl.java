@@ -241,10 +241,10 @@ public class DramaSeriesPlayLayout2BindingImpl extends DramaSeriesPlayLayout2Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.cybevia.BR.model == variableId) {
             setModel((com.cybevia.viewmodel.music.DramaDetailModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.cybevia.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class DramaSeriesPlayLayout2BindingImpl extends DramaSeriesPlayLayout2Bin
             // different detail and series.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.cybevia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class DramaSeriesPlayLayout2BindingImpl extends DramaSeriesPlayLayout2Bin
             // text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cybevia.BR.click);
         super.requestRebind();
     }
 

@@ -282,10 +282,10 @@ public class FragmentHomeChildV3LayoutBindingImpl extends FragmentHomeChildV3Lay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only one this layout declares. For other ids it returns false so
+        // BR.click is the only variable this layout declares. For other ids it returns false so
         // callers can tell the variable was not used. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (1 == variableId) {
+        if (com.cybevia.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -302,7 +302,7 @@ public class FragmentHomeChildV3LayoutBindingImpl extends FragmentHomeChildV3Lay
             // A change made during a bind pass is therefore kept for the next pass, not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cybevia.BR.click);
         super.requestRebind();
     }
 

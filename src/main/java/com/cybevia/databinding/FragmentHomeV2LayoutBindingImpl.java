@@ -85,7 +85,7 @@ public class FragmentHomeV2LayoutBindingImpl extends FragmentHomeV2LayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cybevia.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentHomeV2LayoutBindingImpl extends FragmentHomeV2LayoutBinding
             // concurrent bind pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cybevia.BR.click);
         super.requestRebind();
     }
 

@@ -221,7 +221,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.cybevia.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else if (com.cybevia.BR.data == variableId) {
@@ -235,7 +235,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding  {
 
     /**
      * The field is written before the dirty bit is set under the lock, so a pass that sees bit 0
-     * also sees the new listener. notifyPropertyChanged(1) informs property callbacks.
+     * also sees the new listener. notifyPropertyChanged(BR.click) informs property callbacks.
      * requestRebind schedules executeBindings instead of running it now.
      */
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -243,7 +243,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.cybevia.BR.click);
         super.requestRebind();
     }
 
