@@ -5,7 +5,7 @@ class CommentSubmitHandler(
     private val activity: DramaSeriesPlay2Activity,
     private val dramaSeriesId: String,
     private val commentId: String
-) : Function1<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(it: String) {
         // type 0 posts a new comment; any other type replies to commentId.
         if (type == 0) {

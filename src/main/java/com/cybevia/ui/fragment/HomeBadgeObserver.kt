@@ -4,8 +4,7 @@ import android.util.Log
 import android.view.View
 import com.cybevia.bean.HomeBadgeBean
 
-class HomeBadgeObserver(private val fragment: HomeChildFragment) :
-    Function1<HomeBadgeBean, Unit> {
+class HomeBadgeObserver(private val fragment: HomeChildFragment) : (HomeBadgeBean) -> Unit {
     /**
      * Each badge shows its count only when above zero. Zero or a negative value hides it, so an
      * old number never stays on screen.

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Failures are ignored here, so the class list stays as it was.
  */
-object HomeClassListErrorObserver : Function1<AppException, Unit> {
+object HomeClassListErrorObserver : (AppException) -> Unit {
     override fun invoke(it: AppException) {
 
     }

@@ -2,8 +2,7 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.bean.DramaClass
 
-class HomeClassListObserver(private val fragment: HomeChildFragment) :
-    Function1<ArrayList<DramaClass>, Unit> {
+class HomeClassListObserver(private val fragment: HomeChildFragment) : (ArrayList<DramaClass>) -> Unit {
     override fun invoke(it: ArrayList<DramaClass>) {
         // An empty list changes nothing. Otherwise the first class is preselected and its id loads
         // the hot data.

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Coupon-list failures are ignored, and no popup or message appears.
  */
-object HomeCouponAlertErrorObserver : Function1<AppException, Unit> {
+object HomeCouponAlertErrorObserver : (AppException) -> Unit {
     override fun invoke(it: AppException) {
 
     }

@@ -2,8 +2,7 @@ package com.cybevia.ui.fragment
 
 import android.view.View
 
-class HomeEditInfoVisibilityObserver(private val fragment: HomeChildFragment) :
-    Function1<Boolean, Unit> {
+class HomeEditInfoVisibilityObserver(private val fragment: HomeChildFragment) : (Boolean) -> Unit {
     /**
      * Logged-in users get the edit icon hidden; everyone else sees it.
      */

@@ -6,8 +6,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.cybevia.bean.FreeDurationBean
 import com.cybevia.utils.CacheUtil
 
-class HomeFreeDurationObserver(private val fragment: HomeChildFragment) :
-    Function1<FreeDurationBean, Unit> {
+class HomeFreeDurationObserver(private val fragment: HomeChildFragment) : (FreeDurationBean) -> Unit {
     override fun invoke(it: FreeDurationBean) {
         fragment.memberIdentity = it.memberIdentity
         CacheUtil.memberIdentity = it.memberIdentity.toString()

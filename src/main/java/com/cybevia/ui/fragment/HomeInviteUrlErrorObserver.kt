@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * On failure, the invite link cached earlier stays in place.
  */
-object HomeInviteUrlErrorObserver : Function1<AppException, Unit> {
+object HomeInviteUrlErrorObserver : (AppException) -> Unit {
     override fun invoke(it: AppException) {
 
     }

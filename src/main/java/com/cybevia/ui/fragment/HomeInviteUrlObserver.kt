@@ -2,7 +2,7 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.utils.CacheUtil
 
-object HomeInviteUrlObserver : Function1<String, Unit> {
+object HomeInviteUrlObserver : (String) -> Unit {
     /**
      * Each emission replaces the cached invite link, with no merging or checks.
      */

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Order-creation failures are ignored, and no payment screen opens.
  */
-object HomeOrderErrorObserver : Function1<AppException, Unit> {
+object HomeOrderErrorObserver : (AppException) -> Unit {
     override fun invoke(it: AppException) {
     }
 }

@@ -4,8 +4,7 @@ import android.content.Intent
 import com.cybevia.bean.OrderBean
 import com.cybevia.ui.user.OrderPayDetailsActivity
 
-class HomeOrderPayObserver(private val fragment: HomeChildFragment) :
-    Function1<OrderBean, Unit> {
+class HomeOrderPayObserver(private val fragment: HomeChildFragment) : (OrderBean) -> Unit {
     override fun invoke(it: OrderBean) {
         // Both a selected vip record and a code URL are needed, or no payment screen opens.
         if (fragment.vipRecordBean != null && it.codeUrl != null) {

@@ -3,8 +3,7 @@ package com.cybevia.ui.fragment
 import android.view.View
 import com.cybevia.bean.VipRecordBean
 
-class HomePayOrderListObserver(private val fragment: HomeChildFragment) :
-    Function1<ArrayList<VipRecordBean>, Unit> {
+class HomePayOrderListObserver(private val fragment: HomeChildFragment) : (ArrayList<VipRecordBean>) -> Unit {
     override fun invoke(it: ArrayList<VipRecordBean>) {
         // Only the first record drives the banner. A null expiration time is passed on as an empty
         // string.

@@ -1,7 +1,6 @@
 package com.cybevia.ui.fragment
 
-class HomeRemainObserver(private val fragment: HomeChildFragment) :
-    Function1<Int, Unit> {
+class HomeRemainObserver(private val fragment: HomeChildFragment) : (Int) -> Unit {
     /**
      * Passes the emitted index straight to getRemain without a range check.
      */

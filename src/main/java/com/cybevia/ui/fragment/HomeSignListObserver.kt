@@ -2,8 +2,7 @@ package com.cybevia.ui.fragment
 
 import com.cybevia.bean.SignListBean
 
-class HomeSignListObserver(private val fragment: HomeChildFragment) :
-    Function1<ArrayList<SignListBean>, Unit> {
+class HomeSignListObserver(private val fragment: HomeChildFragment) : (ArrayList<SignListBean>) -> Unit {
     override fun invoke(it: ArrayList<SignListBean>) {
         // When the sign list is empty, no popup is shown.
         if (it.size > 0) {

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Sign-status failures are dropped, leaving isSign and the sign list unchanged.
  */
-object HomeSignResultErrorObserver : Function1<AppException, Unit> {
+object HomeSignResultErrorObserver : (AppException) -> Unit {
     override fun invoke(it: AppException) {
 
     }

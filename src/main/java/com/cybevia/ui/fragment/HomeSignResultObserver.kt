@@ -3,8 +3,7 @@ package com.cybevia.ui.fragment
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 
-class HomeSignResultObserver(private val fragment: HomeChildFragment) :
-    Function1<Boolean, Unit> {
+class HomeSignResultObserver(private val fragment: HomeChildFragment) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         fragment.isSign = it
         if (fragment.memberIdentity == 1) {
