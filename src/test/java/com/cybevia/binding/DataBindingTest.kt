@@ -31,7 +31,7 @@ class DataBindingTest : AppTest() {
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
-    /** Job 9: every layout in the mapper's table inflates to its own Impl; its tag leads back to it; bad tags and BR ids. */
+    /** Every layout in the mapper's table inflates to its own Impl; its tag leads back to it; bad tags and BR ids. */
     @Test
     fun mapperBindsEveryLayoutAndBack() {
         val mapper = DataBinderMapperImpl()
@@ -57,7 +57,7 @@ class DataBindingTest : AppTest() {
         for (f in BR::class.java.fields) assertEquals(f.name, mapper.convertBrIdToString(f.getInt(null)))
     }
 
-    /** Job 9: each first-commit binding maps its views by id, and its click variable reaches every view it binds. */
+    /** Each full binding maps its views by id, and its click variable reaches every view it binds. */
     @Test
     fun firstCommitBindingsMapViewsAndClicks() {
         val clicked = ArrayList<View>()
@@ -87,7 +87,7 @@ class DataBindingTest : AppTest() {
         assertSame(click, shown.onClick)
     }
 
-    /** Job 9: feedback content is two-way and titleNum shows as "n/200"; the play layout shows the stand-in's drama. */
+    /** Feedback content is two-way and titleNum shows as "n/200"; the play layout shows the stand-in's drama. */
     @Test
     fun modelsBindBothWays() {
         val fb = inflate<ActivityFeedBackBinding>(R.layout.activity_feed_back)

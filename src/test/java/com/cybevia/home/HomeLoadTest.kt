@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class HomeLoadTest : HomePage() {
-    /** Job 2: every section is filled from the stand-in, and a pull to refresh fills them again. */
+    /** Every section is filled from the stand-in, and a pull to refresh fills them again. */
     @Test
     fun loadsAndRefreshes() {
         open()
@@ -60,7 +60,7 @@ class HomeLoadTest : HomePage() {
         assertEquals(RefreshState.None, b.refresh.state)
     }
 
-    /** Job 3: tabs, pages and dots stay in step on tab click and swipe; each page ranks by its column; "more" opens it. */
+    /** Tabs, pages and dots stay in step on tab click and swipe; each page ranks by its column; "more" opens it. */
     @Test
     fun rankingTabsPagesAndDots() {
         open()

@@ -23,7 +23,7 @@ class HomeMemberTest : HomePage() {
     private fun bg(v: View) = shadowOf(v.background).createdFromResId
     private inline fun <reified T : View> shown() = act.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<T>().toList()
 
-    /** Job 5: the logged-in extras (free duration, badge, coupon strip and popups, sign, strip click) and the login/logout/pay events. */
+    /** The logged-in extras (free duration, badge, coupon strip and popups, sign, strip click) and the login/logout/pay events. */
     @Test
     fun memberExtras() {
         signIn()

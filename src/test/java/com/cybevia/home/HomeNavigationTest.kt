@@ -24,7 +24,7 @@ class HomeNavigationTest : HomePage() {
         assertEquals(act.resources.getResourceEntryName(v.id), screen, started())
     }
 
-    /** Job 4, logged out: items open the drama, entries and "more" links open their screens, login-only ones and the banner the login. */
+    /** Logged out: items open the drama, entries and "more" links open their screens, login-only ones and the banner the login. */
     @Test
     fun loggedOutNavigation() {
         open()
@@ -55,7 +55,7 @@ class HomeNavigationTest : HomePage() {
         assertEquals(before, clicks())
     }
 
-    /** Job 4, logged in: each banner records its click at the stand-in and opens what its subjectClass names. */
+    /** Logged in: each banner records its click at the stand-in and opens what its subjectClass names. */
     @Test
     fun bannerClicksLoggedIn() {
         signIn()

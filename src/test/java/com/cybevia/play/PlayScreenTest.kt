@@ -43,7 +43,7 @@ private fun Activity.type(text: String) = popup<InputEditPopup>()!!.run {
 }
 
 class PlayScreenTest : AppTest() {
-    // Job 7: the play screen's free time, barrages, danmaku, comment, reply, order, share poster and ad tip.
+    // The play screen's free time, barrages, danmaku, comment, reply, order, share poster and ad tip.
     @Test
     fun playScreen() {
         signIn()
@@ -94,7 +94,7 @@ class PlayScreenTest : AppTest() {
         ctl.destroy()
     }
 
-    // Job 7: the older screen reloads comments after a post; PlayListFragment lists a series' tracks.
+    // The older screen reloads comments after a post; PlayListFragment lists a series' tracks.
     @Test
     fun olderScreenAndPlayList() {
         signIn()

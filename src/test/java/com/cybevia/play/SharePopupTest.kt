@@ -81,7 +81,7 @@ class SharePopupTest : AppTest() {
         assertTrue(closed() && pop.parent == null)
     }
 
-    // Job 8: both share popups save, share, copy the link with &t= (logged in only) and close.
+    // Both share popups save, share, copy the link with &t= (logged in only) and close.
     @Test
     fun sharePopups() {
         signIn()
