@@ -17,6 +17,8 @@ import me.hgj.jetpackmvvm.state.ResultState
 /**
  * Runs [block] on Dispatchers.IO and sets [resultState] on the main thread: Success(data) when the
  * answer says success, else Error(code, message); a thrown exception becomes Error(-1, its message).
+ * The request starts from the main looper's queue, so, as with a network answer, the result is
+ * never set inside the call that sends it, even when the backend answers at once.
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -25,7 +27,7 @@ fun <T> BaseViewModel.request(
     loadingMessage: String = ""
 ): Job {
     if (isShowDialog) resultState.value = ResultState.Loading(loadingMessage)
-    return viewModelScope.launch {
+    return viewModelScope.launch(Dispatchers.Main) {
         resultState.value = try {
             val response = withContext(Dispatchers.IO) { block() }
             if (response.isSucces()) ResultState.Success(response.getResponseData())
